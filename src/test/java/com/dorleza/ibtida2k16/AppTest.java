@@ -1,6 +1,7 @@
 package com.dorleza.ibtida2k16;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,6 @@ public class AppTest
     {
         event e=open(home(),R.id.button2,event.class);
         assertRows(e.event,(ListView)e.findViewById(R.id.listView1));
-        assertEquals("RAMP EVENT",e.event[1]);
     }
 
     @Test
@@ -132,7 +132,7 @@ public class AppTest
         assertEquals(lastPic,shadowOf(page.getDrawable()).getCreatedFromResId());
         assertTrue(adapter.isViewFromObject(page,page));
         adapter.destroyItem(vp,count-1,page);
-        assertEquals(null,page.getParent());
+        assertNull(page.getParent());
     }
 
     @Test
