@@ -102,9 +102,9 @@ public class main extends Activity
 
             @Override
             public void onClick(View v) {
-                // b4 opens the committee screen, although the variable is named contact.
-                Intent contact=new Intent(main.this,committee.class);
-                startActivity(contact);
+                // b4 opens the committee screen.
+                Intent committee1=new Intent(main.this,committee.class);
+                startActivity(committee1);
             }
         });
         b5.setOnClickListener(new OnClickListener() {
