@@ -2,7 +2,6 @@ package com.dorleza.ibtida2k16;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -40,13 +39,13 @@ public class imageadapterforF extends PagerAdapter
     {
         ImageView iv=new ImageView(context);
         iv.setImageResource(pics[position]);
-        ((ViewPager)container).addView(iv,0);
+        container.addView(iv,0);
         return iv;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object)
     {
-        ((ViewPager)container).removeView((ImageView)object);
+        container.removeView((View)object);
     }
 }
